@@ -6,8 +6,6 @@ public final class PlatformMethods {
      * @return current target, such as {@code fabric}, or {@code forge}
      */
     public static String getCurrentTarget() {
-        // Always returns this constant, so callers branching on target only ever take the NeoForge
-        // path.
-        return "neoforge";
+        return "forge";
     }
 }
