@@ -1,0 +1,3 @@
+package xyz.ixnotra.infusion_table;
+
+public class InfusionTableBlockEntity {}
