@@ -9,8 +9,8 @@ public class InfusionTableClient {
     public void init() {
         // Deferred until the block entity type is registered, because the renderer binds to that
         // type.
-        InfusionTable.INFUSION_TABLE_BLOCK_ENTITY.listen(being -> {
-            BlockEntityRendererRegistry.register(being, InfusionTableBlockEntityRenderer::new);
+        InfusionTable.INFUSION_TABLE_BLOCK_ENTITY.listen(type -> {
+            BlockEntityRendererRegistry.register(type, InfusionTableBlockEntityRenderer::new);
         });
     }
 }
