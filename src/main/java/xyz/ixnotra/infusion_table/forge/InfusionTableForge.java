@@ -5,7 +5,6 @@ import dev.architectury.registry.client.rendering.BlockEntityRendererRegistry;
 
 import java.io.Serializable;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,7 +37,7 @@ public class InfusionTableForge {
     @OnlyIn(Dist.CLIENT)
     private void setupClient(final FMLClientSetupEvent event) {
         // Client setup fires after registration, so the block entity supplier resolves here.
-        BlockEntityRendererRegistry.register((BlockEntityType) InfusionTable.INFUSION_TABLE_BLOCK_ENTITY.get(),
+        BlockEntityRendererRegistry.register(InfusionTable.INFUSION_TABLE_BLOCK_ENTITY.get(),
                 InfusionTableBlockEntityRenderer::new);
     }
 }
